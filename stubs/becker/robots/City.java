@@ -1,4 +1,4 @@
-/* Stand-in for the becker.robots library, which no registry serves */
+/* Stand-in for the becker.robots library, which no registry serves. */
 package becker.robots;
 
 import java.awt.*;
